@@ -57,7 +57,7 @@ public final class SignInPreferenceStore {
       String jsonAccount = readPref("googleSignInAccount" + ":" + defaultAccountKey);
       if (jsonAccount != null) {
         try {
-          return GoogleSignInAccount.s(jsonAccount);
+          return GoogleSignInAccount.zab(jsonAccount);
         } catch (JSONException e) {
           // An unparseable entry counts as no saved account.
         }
