@@ -65,8 +65,8 @@ public final class ExtensionFieldSet {
     zztl valueType = field.getLiteType();
     Charset charset = Internal.CHARSET;
     Objects.requireNonNull(value);
-    zztl doubleType = zztl.DOUBLE;
-    zztm intType = zztm.INT;
+    zztl doubleType = zztl.zza;
+    zztm intType = zztm.zza;
     boolean isValidValueType;
     switch (valueType.zza().ordinal()) {
       case 0:

@@ -29,17 +29,17 @@ public final class MediaTextBinding extends BaseBinding {
   public final void onStatusUpdated() {
     RemoteClient client = remoteClient;
     if ((client != null) && client.isConnected()) {
-      MediaInfo mediaInfo = Objects.requireNonNull(client.getMediaStatus(), "null reference").m;
+      MediaInfo mediaInfo = Objects.requireNonNull(client.getMediaStatus(), "null reference").getMediaInfo();
       if (mediaInfo == null) {
         return;
       }
-      MediaMetadata metadata = mediaInfo.p;
+      MediaMetadata metadata = mediaInfo.getMetadata();
       if (metadata == null) {
         return;
       }
       for (String key : keys) {
-        if (metadata.m(key)) {
-          textView.setText(metadata.s(key));
+        if (metadata.containsKey(key)) {
+          textView.setText(metadata.getString(key));
           return;
         }
       }

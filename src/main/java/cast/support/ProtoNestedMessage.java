@@ -7,7 +7,7 @@ public final class ProtoNestedMessage extends ProtoMessage implements ProtoDispa
   private int bitField;
   private ProtoList entries = ProtoCollections.EMPTY_LIST;
   private ProtoList lists = entries;
-  private NestedSubMessage nestedInfo;
+  private NestedInfoMessage nestedInfo;
 
   @Override
   public final Object dynamicMethod(int operation, Object arg) {

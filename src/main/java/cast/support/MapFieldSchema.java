@@ -1,0 +1,5 @@
+package cast.support;
+
+/** The lite schema of map fields. */
+public class MapFieldSchema {
+}

@@ -1,0 +1,5 @@
+package cast.support;
+
+/** A value of a protocol enum. */
+public interface ProtoEnumValue {
+}

@@ -1,0 +1,5 @@
+package cast.support;
+
+/** A protocol message. */
+public interface ProtoMessageLite {
+}
