@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Provides an instance of a component part. */
+public interface InstanceProvider {
+    Object create();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A part of an ads component. */
+public class TaskExecutor {
+}
