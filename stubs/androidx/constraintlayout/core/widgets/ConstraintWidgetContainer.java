@@ -1,0 +1,8 @@
+// Stand-in for ConstraintLayout's solver: the container of widgets.
+package androidx.constraintlayout.core.widgets;
+
+public class ConstraintWidgetContainer extends ConstraintWidget {
+    /** Horizontal and vertical chain counts. */
+    public int A0;
+    public int B0;
+}

@@ -1,0 +1,7 @@
+// Stand-in for ConstraintLayout's solver: a part that is told when something it depends on changes.
+package androidx.constraintlayout.core.widgets.analyzer;
+
+public interface Dependency {
+    /** The update call. */
+    void a(Dependency dependency);
+}

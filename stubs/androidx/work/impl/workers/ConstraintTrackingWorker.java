@@ -1,0 +1,28 @@
+// Stand-in for WorkManager's ConstraintTrackingWorker, whose own members are package-private.
+package androidx.work.impl.workers;
+
+import java.util.concurrent.CompletableFuture;
+
+public class ConstraintTrackingWorker {
+    /** The result that marks the work for retry. */
+    public static final Object RETRY = new Object();
+
+    /** Lock. */
+    public final Object s = new Object();
+    /** Whether the constraints became unmet. */
+    public volatile boolean t;
+    /** The result future. */
+    public final ResultFuture u = new ResultFuture();
+
+    /** Marks the work for retry. */
+    public void b() {
+        u.m(RETRY);
+    }
+
+    public static final class ResultFuture extends CompletableFuture<Object> {
+        /** Takes the result. */
+        public boolean m(Object result) {
+            return complete(result);
+        }
+    }
+}
