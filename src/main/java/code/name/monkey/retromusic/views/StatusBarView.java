@@ -1,0 +1,16 @@
+package code.name.monkey.retromusic.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** The view behind the status bar. */
+public class StatusBarView extends View {
+    public StatusBarView(Context context) {
+        super(context);
+    }
+
+    public StatusBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
