@@ -20,7 +20,7 @@ public final class AdUrlUtils {
         }
         if (indexOf != -1) {
             StringBuilder sb = new StringBuilder(url.substring(0, indexOf + 1));
-            androidx.activity.result.c_2.b(sb, key, "=", value, "&");
+            sb.append(key).append("=").append(value).append("&");
             sb.append(url.substring(indexOf + 1));
             return Uri.parse(sb.toString());
         }

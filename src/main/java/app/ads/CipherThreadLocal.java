@@ -2,8 +2,6 @@ package app.ads;
 
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Cipher;
-
 public final class CipherThreadLocal extends ThreadLocal {
     /**
      * Creates a separate AES/CTR cipher for each thread.
@@ -11,7 +9,7 @@ public final class CipherThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) CipherEngines.CIPHER.getInstance("AES/CTR/NOPADDING");
+            return CipherEngines.CIPHER.getInstance("AES/CTR/NOPADDING");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

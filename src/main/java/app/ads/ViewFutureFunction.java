@@ -9,7 +9,6 @@ public final class ViewFutureFunction implements FutureFunction {
 
     @Override
     public final PendingResult apply(Object obj) {
-        ViewLoader source = this.source;
         return com.google.android.gms.internal.ads.u1.i(ViewResults.of(source.holder, view, listener));
     }
 
