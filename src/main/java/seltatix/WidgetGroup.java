@@ -9,7 +9,6 @@ import format.TextFormat;
 import strings.StringAppender;
 import text.TextWrap;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -32,16 +31,15 @@ public final class WidgetGroup {
     public final class Measure {
 
         /**
-         * Passes the widget's J through N to linearSystem.o in that order. measure() creates one
-         * of these per widget, in list order, after solving.
+         * Reads the widget's left, top, right, bottom and baseline values from the solver, in that
+         * order. measure() creates one of these per widget, in list order, after solving.
          */
         public Measure(ConstraintWidget constraintWidget, LinearSystem linearSystem) {
-            new WeakReference<>(constraintWidget);
-            linearSystem.o(constraintWidget.J);
-            linearSystem.o(constraintWidget.K);
-            linearSystem.o(constraintWidget.L);
-            linearSystem.o(constraintWidget.M);
-            linearSystem.o(constraintWidget.N);
+            linearSystem.getObjectVariableValue(constraintWidget.mLeft);
+            linearSystem.getObjectVariableValue(constraintWidget.mTop);
+            linearSystem.getObjectVariableValue(constraintWidget.mRight);
+            linearSystem.getObjectVariableValue(constraintWidget.mBottom);
+            linearSystem.getObjectVariableValue(constraintWidget.mBaseline);
         }
     }
 
@@ -67,42 +65,42 @@ public final class WidgetGroup {
     }
 
     /**
-     * Copies every widget into the target group and stamps the target's groupId on p0 when i is 0,
-     * or on q0 otherwise. This group keeps its own list; only mergedInto changes.
+     * Copies every widget into the target group and stamps the target's groupId on horizontalGroup
+     * when orientation is 0, or on verticalGroup otherwise. This group keeps its own list; only mergedInto changes.
      */
-    public final void absorb(int i, WidgetGroup widgetGroup) {
+    public final void absorb(int orientation, WidgetGroup widgetGroup) {
         for (ConstraintWidget constraintWidget : this .widgets) {
             widgetGroup.addWidget(constraintWidget);
-            if (i == 0) {
-                constraintWidget.p0 = widgetGroup.groupId;
+            if (orientation == 0) {
+                constraintWidget.horizontalGroup = widgetGroup.groupId;
             } else {
-                constraintWidget.q0 = widgetGroup.groupId;
+                constraintWidget.verticalGroup = widgetGroup.groupId;
             }
         }
         this .mergedInto = widgetGroup.groupId;
     }
 
     /**
-     * Empty groups are removed from arrayList. A non-empty group with a mergedInto id absorbs into
+     * Empty groups are removed from groups. A non-empty group with a mergedInto id absorbs into
      * every group carrying that id.
      */
-    public final void consolidate(ArrayList<WidgetGroup> arrayList) {
+    public final void consolidate(ArrayList<WidgetGroup> groups) {
         int size = this.widgets.size();
         if (this .mergedInto != -1 && size > 0) {
-            for (int i = 0; i < arrayList.size(); i++) {
-                WidgetGroup widgetGroup = arrayList.get(i);
+            for (int i = 0; i < groups.size(); i++) {
+                WidgetGroup widgetGroup = groups.get(i);
                 if (this .mergedInto == widgetGroup.groupId) {
                     absorb(this .orientation, widgetGroup);
                 }
             }
         }
         if (size == 0) {
-            arrayList.remove(this);
+            groups.remove(this);
         }
     }
 
     // Solves the group on its own and returns its extent along the given orientation.
-    public final int measure(LinearSystem linearSystem, int i) {
+    public final int measure(LinearSystem linearSystem, int orientation) {
         int startPosition;
         int index = 0;
         // An empty group returns 0 without touching the solver.
@@ -110,26 +108,26 @@ public final class WidgetGroup {
             return 0;
         }
         ArrayList<ConstraintWidget> constraintWidgets = this .widgets;
-        // The first widget's V must be a ConstraintWidgetContainer; anything else throws
+        // The first widget's parent must be a ConstraintWidgetContainer; anything else throws
         // ClassCastException.
-        ConstraintWidgetContainer constraintWidgetContainer = (ConstraintWidgetContainer) constraintWidgets.get(0).V;
-        linearSystem.u();
-        constraintWidgetContainer.d(linearSystem, false);
+        ConstraintWidgetContainer constraintWidgetContainer = (ConstraintWidgetContainer) constraintWidgets.get(0).mParent;
+        linearSystem.reset();
+        constraintWidgetContainer.addToSolver(linearSystem, false);
         for (int widgetIndex = 0; widgetIndex < constraintWidgets.size(); widgetIndex++) {
-            constraintWidgets.get(widgetIndex).d(linearSystem, false);
+            constraintWidgets.get(widgetIndex).addToSolver(linearSystem, false);
         }
-        // Chains are added only for the orientation being measured, and only when A0 (or B0 for
-        // orientation 1) is above zero.
-        if (i == 0 && constraintWidgetContainer.A0 > 0) {
-            Chain.a(constraintWidgetContainer, linearSystem, constraintWidgets, 0);
+        // Chains are added only for the orientation being measured, and only when that
+        // orientation's chain count is above zero.
+        if (orientation == 0 && constraintWidgetContainer.mHorizontalChainsSize > 0) {
+            Chain.applyChainConstraints(constraintWidgetContainer, linearSystem, constraintWidgets, 0);
         }
-        if (i == 1 && constraintWidgetContainer.B0 > 0) {
-            Chain.a(constraintWidgetContainer, linearSystem, constraintWidgets, 1);
+        if (orientation == 1 && constraintWidgetContainer.mVerticalChainsSize > 0) {
+            Chain.applyChainConstraints(constraintWidgetContainer, linearSystem, constraintWidgets, 1);
         }
         // A failed solve is printed and ignored, so the extent below comes from whatever values
         // the solver then holds.
         try {
-            linearSystem.q();
+            linearSystem.minimize();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -139,17 +137,17 @@ public final class WidgetGroup {
             this.measures.add(measure);
             index++;
         }
-        // The extent is end minus start: L at 320 and J at 20 give 300. The solver is reset before
+        // The extent is end minus start: right at 320 and left at 20 give 300. The solver is reset before
         // returning, so the values must be read first.
-        if (i == 0) {
-            startPosition = linearSystem.o(constraintWidgetContainer.J);
-            int endPosition = linearSystem.o(constraintWidgetContainer.L);
-            linearSystem.u();
+        if (orientation == 0) {
+            startPosition = linearSystem.getObjectVariableValue(constraintWidgetContainer.mLeft);
+            int endPosition = linearSystem.getObjectVariableValue(constraintWidgetContainer.mRight);
+            linearSystem.reset();
             return endPosition - startPosition;
         }
-        startPosition = linearSystem.o(constraintWidgetContainer.K);
-        int endPosition = linearSystem.o(constraintWidgetContainer.M);
-        linearSystem.u();
+        startPosition = linearSystem.getObjectVariableValue(constraintWidgetContainer.mTop);
+        int endPosition = linearSystem.getObjectVariableValue(constraintWidgetContainer.mBottom);
+        linearSystem.reset();
         return endPosition - startPosition;
     }
 
@@ -171,7 +169,7 @@ public final class WidgetGroup {
         String text = TextFormat.appendToString(sb, this .groupId, "] <");
         Iterator<ConstraintWidget> it = this .widgets.iterator();
         while (it.hasNext()) {
-            text = StringAppender.builderOf(text, " ").append(it.next().j0).toString();
+            text = StringAppender.builderOf(text, " ").append(it.next().mDebugName).toString();
         }
         return TextWrap.concat(text, " >");
     }

@@ -15,13 +15,13 @@ public class GuidelineRunTest {
 
   private GuidelineRun wire(int orientation, int begin, int end, float percent) {
     Guideline guideline = new Guideline();
-    guideline.V = parent;
-    guideline.v0 = orientation;
-    guideline.s0 = begin;
-    guideline.t0 = end;
-    guideline.r0 = percent;
+    guideline.mParent = parent;
+    guideline.mOrientation = orientation;
+    guideline.mRelativeBegin = begin;
+    guideline.mRelativeEnd = end;
+    guideline.mRelativePercent = percent;
     GuidelineRun run = new GuidelineRun(guideline);
-    run.d();
+    run.apply();
     return run;
   }
 
@@ -30,26 +30,26 @@ public class GuidelineRunTest {
     GuidelineRun begin = wire(1, 20, -1, -1f);
     GuidelineRun end = wire(1, -1, 20, -1f);
     GuidelineRun percent = wire(1, -1, -1, 0.5f);
-    parent.d.h.d(100);
-    parent.d.i.d(401);
+    parent.horizontalRun.start.resolve(100);
+    parent.horizontalRun.end.resolve(401);
 
-    assertEquals(120, begin.h.g);
-    begin.e();
-    assertEquals(120, begin.b.a0);
+    assertEquals(120, begin.start.value);
+    begin.applyToWidget();
+    assertEquals(120, begin.widget.mX);
     // The guideline's own horizontal start node follows its run.
-    assertEquals(120, begin.b.d.h.g);
-    assertEquals(381, end.h.g);
-    assertEquals(201, percent.h.g);
+    assertEquals(120, begin.widget.horizontalRun.start.value);
+    assertEquals(381, end.start.value);
+    assertEquals(201, percent.start.value);
   }
 
   @Test
   public void horizontalGuidelineUsesTheVerticalRuns() {
     GuidelineRun run = wire(0, 30, -1, -1f);
-    parent.e.h.d(10);
-    assertEquals(40, run.h.g);
-    run.e();
-    assertEquals(40, run.b.b0_3);
-    assertEquals(0, run.b.a0);
+    parent.verticalRun.start.resolve(10);
+    assertEquals(40, run.start.value);
+    run.applyToWidget();
+    assertEquals(40, run.widget.mY);
+    assertEquals(0, run.widget.mX);
   }
 
   @Test
@@ -57,7 +57,7 @@ public class GuidelineRunTest {
     GuidelineRun run = new GuidelineRun(new Guideline());
     DependencyNode node = new DependencyNode(run);
     run.addDependency(node);
-    assertTrue(run.h.k.contains(node));
-    assertSame(run.h, node.l.get(0));
+    assertTrue(run.start.dependencies.contains(node));
+    assertSame(run.start, node.targets.get(0));
   }
 }

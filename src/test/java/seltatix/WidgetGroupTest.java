@@ -16,7 +16,7 @@ import org.junit.Test;
 public class WidgetGroupTest {
   private static ConstraintWidget widget(String name) {
     ConstraintWidget widget = new ConstraintWidget();
-    widget.j0 = name;
+    widget.mDebugName = name;
     return widget;
   }
 
@@ -43,13 +43,13 @@ public class WidgetGroupTest {
     empty.consolidate(groups);
 
     assertTrue(target.widgets.contains(widget));
-    assertEquals(target.groupId, widget.q0);
-    assertEquals(-1, widget.p0);
+    assertEquals(target.groupId, widget.verticalGroup);
+    assertEquals(-1, widget.horizontalGroup);
     assertEquals(Arrays.asList(source, target), groups);
 
     WidgetGroup horizontal = new WidgetGroup(0);
     source.absorb(0, horizontal);
-    assertEquals(horizontal.groupId, widget.p0);
+    assertEquals(horizontal.groupId, widget.horizontalGroup);
     assertEquals(horizontal.groupId, source.mergedInto);
   }
 
@@ -59,13 +59,13 @@ public class WidgetGroupTest {
     assertEquals(0, new WidgetGroup(0).measure(system, 0));
 
     ConstraintWidgetContainer container = new ConstraintWidgetContainer();
-    container.d.h.d(20);
-    container.d.i.d(320);
-    container.e.h.d(5);
-    container.e.i.d(105);
+    container.horizontalRun.start.resolve(20);
+    container.horizontalRun.end.resolve(320);
+    container.verticalRun.start.resolve(5);
+    container.verticalRun.end.resolve(105);
     WidgetGroup group = new WidgetGroup(0);
     ConstraintWidget widget = widget("a");
-    widget.V = container;
+    widget.mParent = container;
     group.addWidget(widget);
 
     assertEquals(300, group.measure(system, 0));

@@ -13,16 +13,16 @@ public class LinearSystem {
     }
 
     /** The value placed for the anchor, 0 if none. */
-    public int o(Object anchor) {
+    public int getObjectVariableValue(Object anchor) {
         return values.getOrDefault(anchor, 0);
     }
 
     /** Forgets all. */
-    public void u() {
+    public void reset() {
         values.clear();
     }
 
     /** Minimizes. */
-    public void q() {
+    public void minimize() {
     }
 }

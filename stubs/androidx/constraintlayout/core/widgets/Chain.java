@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.LinearSystem;
 import java.util.ArrayList;
 
 public class Chain {
-    public static void a(ConstraintWidgetContainer container, LinearSystem system, ArrayList<ConstraintWidget> widgets,
+    public static void applyChainConstraints(ConstraintWidgetContainer container, LinearSystem system, ArrayList<ConstraintWidget> widgets,
             int orientation) {
     }
 }

@@ -6,35 +6,35 @@ import androidx.constraintlayout.core.widgets.analyzer.WidgetRun;
 
 public class ConstraintWidget {
     /** Horizontal run. */
-    public final WidgetRun d = new WidgetRun(this);
+    public final WidgetRun horizontalRun = new WidgetRun(this);
     /** Vertical run. */
-    public final WidgetRun e = new WidgetRun(this);
+    public final WidgetRun verticalRun = new WidgetRun(this);
     /** Parent. */
-    public ConstraintWidget V;
+    public ConstraintWidget mParent;
     /** Left, top, right, bottom and baseline anchors. */
-    public final Object J = new Object();
-    public final Object K = new Object();
-    public final Object L = new Object();
-    public final Object M = new Object();
-    public final Object N = new Object();
+    public final Object mLeft = new Object();
+    public final Object mTop = new Object();
+    public final Object mRight = new Object();
+    public final Object mBottom = new Object();
+    public final Object mBaseline = new Object();
     /** X and y. */
-    public int a0;
-    public int b0_3;
+    public int mX;
+    public int mY;
     /** Horizontal and vertical group ids. */
-    public int p0 = -1;
-    public int q0 = -1;
+    public int horizontalGroup = -1;
+    public int verticalGroup = -1;
     /** Debug name. */
-    public String j0;
+    public String mDebugName;
 
     public ConstraintWidget() {
-        e.f = 1;
+        verticalRun.orientation = 1;
     }
 
     /** Adds this widget to the solver, each anchor at its run's node. */
-    public void d(LinearSystem system, boolean optimize) {
-        system.place(J, d.h.g);
-        system.place(L, d.i.g);
-        system.place(K, e.h.g);
-        system.place(M, e.i.g);
+    public void addToSolver(LinearSystem system, boolean optimize) {
+        system.place(mLeft, horizontalRun.start.value);
+        system.place(mRight, horizontalRun.end.value);
+        system.place(mTop, verticalRun.start.value);
+        system.place(mBottom, verticalRun.end.value);
     }
 }

@@ -3,6 +3,6 @@ package androidx.constraintlayout.core.widgets;
 
 public class ConstraintWidgetContainer extends ConstraintWidget {
     /** Horizontal and vertical chain counts. */
-    public int A0;
-    public int B0;
+    public int mHorizontalChainsSize;
+    public int mVerticalChainsSize;
 }

@@ -3,10 +3,10 @@ package androidx.constraintlayout.core.widgets;
 
 public class Guideline extends ConstraintWidget {
     /** Orientation: 1 is vertical. */
-    public int v0;
+    public int mOrientation;
     /** Relative begin and end; -1 is unset. */
-    public int s0 = -1;
-    public int t0 = -1;
+    public int mRelativeBegin = -1;
+    public int mRelativeEnd = -1;
     /** Relative percent. */
-    public float r0 = -1f;
+    public float mRelativePercent = -1f;
 }

@@ -3,5 +3,5 @@ package androidx.constraintlayout.core.widgets.analyzer;
 
 public interface Dependency {
     /** The update call. */
-    void a(Dependency dependency);
+    void update(Dependency dependency);
 }

@@ -7,59 +7,59 @@ import java.util.List;
 public class DependencyNode implements Dependency {
     public final WidgetRun run;
     /** The dependencies, updated when this node resolves. */
-    public final List<Dependency> k = new ArrayList<>();
+    public final List<Dependency> dependencies = new ArrayList<>();
     /** The targets this node follows. */
-    public final List<DependencyNode> l = new ArrayList<>();
+    public final List<DependencyNode> targets = new ArrayList<>();
     /** Margin. */
-    public int f;
+    public int margin;
     /** Value. */
-    public int g;
+    public int value;
     /** Delegate to its run. */
-    public boolean b;
+    public boolean delegateToWidgetRun;
     /** Ready to solve. */
-    public boolean c;
+    public boolean readyToSolve;
     /** Resolved. */
-    public boolean j;
+    public boolean resolved;
 
     public DependencyNode(WidgetRun run) {
         this.run = run;
     }
 
     /** Resolves once to the value, then updates each dependency. */
-    public void d(int value) {
-        if (j) {
+    public void resolve(int value) {
+        if (resolved) {
             return;
         }
-        j = true;
-        g = value;
-        for (Dependency dependency : k) {
-            dependency.a(dependency);
+        resolved = true;
+        this.value = value;
+        for (Dependency dependency : dependencies) {
+            dependency.update(dependency);
         }
     }
 
     @Override
-    public void a(Dependency dependency) {
-        for (DependencyNode target : l) {
-            if (!target.j) {
+    public void update(Dependency dependency) {
+        for (DependencyNode target : targets) {
+            if (!target.resolved) {
                 return;
             }
         }
-        c = true;
-        if (b) {
-            run.a(this);
-        } else if (!l.isEmpty()) {
-            d(l.get(0).g + f);
+        readyToSolve = true;
+        if (delegateToWidgetRun) {
+            run.update(this);
+        } else if (!targets.isEmpty()) {
+            resolve(targets.get(0).value + margin);
         }
     }
 
     /** Clears both lists, the flags and the values. */
-    public void c() {
-        k.clear();
-        l.clear();
-        b = false;
-        c = false;
-        j = false;
-        f = 0;
-        g = 0;
+    public void clear() {
+        dependencies.clear();
+        targets.clear();
+        delegateToWidgetRun = false;
+        readyToSolve = false;
+        resolved = false;
+        margin = 0;
+        value = 0;
     }
 }

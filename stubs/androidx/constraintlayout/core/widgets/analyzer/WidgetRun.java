@@ -5,37 +5,37 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 public class WidgetRun implements Dependency {
     /** The widget. */
-    public final ConstraintWidget b;
+    public final ConstraintWidget widget;
     /** Orientation: 0 horizontal, 1 vertical. */
-    public int f;
+    public int orientation;
     /** Start node. */
-    public final DependencyNode h = new DependencyNode(this);
+    public final DependencyNode start = new DependencyNode(this);
     /** End node. */
-    public final DependencyNode i = new DependencyNode(this);
+    public final DependencyNode end = new DependencyNode(this);
 
     public WidgetRun(ConstraintWidget widget) {
-        this.b = widget;
+        this.widget = widget;
     }
 
     /** Wires the nodes. */
-    public void d() {
+    public void apply() {
     }
 
     /** Applies the resolved values to the widget. */
-    public void e() {
+    public void applyToWidget() {
     }
 
     /** Clears both nodes. */
-    public void f() {
-        h.c();
-        i.c();
+    public void clear() {
+        start.clear();
+        end.clear();
     }
 
-    public boolean k() {
+    public boolean supportsWrapComputation() {
         return false;
     }
 
     @Override
-    public void a(Dependency dependency) {
+    public void update(Dependency dependency) {
     }
 }
