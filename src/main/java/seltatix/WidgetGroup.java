@@ -5,10 +5,6 @@ import androidx.constraintlayout.core.widgets.Chain;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
-import format.TextFormat;
-import strings.StringAppender;
-import text.TextWrap;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -155,22 +151,21 @@ public final class WidgetGroup {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         // Orientations 0, 1 and 2 map to names; any other value prints as Unknown.
-        int i = this.orientation;
-        String str = "Unknown";
-        if (i == 0) {
-            str = "Horizontal";
-        } else if (i == 1) {
-            str = "Vertical";
-        } else if (i == 2) {
-            str = "Both";
+        String name = "Unknown";
+        if (this.orientation == 0) {
+            name = "Horizontal";
+        } else if (this.orientation == 1) {
+            name = "Vertical";
+        } else if (this.orientation == 2) {
+            name = "Both";
         }
-        sb.append(str);
+        sb.append(name);
         sb.append(" [");
-        String text = TextFormat.appendToString(sb, this .groupId, "] <");
+        String text = sb.append(this .groupId).append("] <").toString();
         Iterator<ConstraintWidget> it = this .widgets.iterator();
         while (it.hasNext()) {
-            text = StringAppender.builderOf(text, " ").append(it.next().mDebugName).toString();
+            text = text + " " + it.next().mDebugName;
         }
-        return TextWrap.concat(text, " >");
+        return text + " >";
     }
 }
