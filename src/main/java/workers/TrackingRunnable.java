@@ -11,12 +11,13 @@ public final class TrackingRunnable implements Runnable {
     @Override
     public final void run() {
         // The flag check and the hand-off happen under the worker's lock.
-        synchronized (this.worker.s) {
-            // When t is set, b() runs and the callback is never passed to u.m().
-            if (this.worker.t) {
-                this.worker.b();
+        synchronized (this.worker.mLock) {
+            // When the constraints are unmet, the work is marked for retry and the callback is
+            // never passed to the future.
+            if (this.worker.mAreConstraintsUnmet) {
+                this.worker.setFutureRetry();
             } else {
-                this.worker.u.m(this.callback);
+                this.worker.mFuture.set(this.callback);
             }
         }
     }

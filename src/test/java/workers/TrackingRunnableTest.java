@@ -14,14 +14,14 @@ public class TrackingRunnableTest {
     ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
     StateCallback callback = new StateCallback();
     new TrackingRunnable(worker, callback).run();
-    assertSame(callback, worker.u.get());
+    assertSame(callback, worker.mFuture.get());
   }
 
   @Test
   public void unmetConstraintsMarkTheWorkForRetry() throws Exception {
     ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-    worker.t = true;
+    worker.mAreConstraintsUnmet = true;
     new TrackingRunnable(worker, new StateCallback()).run();
-    assertSame(ConstraintTrackingWorker.RETRY, worker.u.get());
+    assertSame(ConstraintTrackingWorker.RETRY, worker.mFuture.get());
   }
 }

@@ -8,20 +8,20 @@ public class ConstraintTrackingWorker {
     public static final Object RETRY = new Object();
 
     /** Lock. */
-    public final Object s = new Object();
+    public final Object mLock = new Object();
     /** Whether the constraints became unmet. */
-    public volatile boolean t;
+    public volatile boolean mAreConstraintsUnmet;
     /** The result future. */
-    public final ResultFuture u = new ResultFuture();
+    public final ResultFuture mFuture = new ResultFuture();
 
     /** Marks the work for retry. */
-    public void b() {
-        u.m(RETRY);
+    public void setFutureRetry() {
+        mFuture.set(RETRY);
     }
 
     public static final class ResultFuture extends CompletableFuture<Object> {
         /** Takes the result. */
-        public boolean m(Object result) {
+        public boolean set(Object result) {
             return complete(result);
         }
     }
