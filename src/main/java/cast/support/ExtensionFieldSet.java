@@ -2,11 +2,9 @@ package cast.support;
 
 import com.google.android.gms.internal.cast.zzpr;
 import com.google.android.gms.internal.cast.zztl;
-import com.google.android.gms.internal.cast.zztm;
 
 import collect.EmptySet;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -63,10 +61,7 @@ public final class ExtensionFieldSet {
   /** Verifies that the type of value matches the type of field. */
   public static final void checkFieldValueType(FieldDescriptor field, Object value) {
     zztl valueType = field.getLiteType();
-    Charset charset = Internal.CHARSET;
     Objects.requireNonNull(value);
-    zztl doubleType = zztl.zza;
-    zztm intType = zztm.zza;
     boolean isValidValueType;
     switch (valueType.zza().ordinal()) {
       case 0:

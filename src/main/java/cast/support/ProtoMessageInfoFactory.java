@@ -13,15 +13,12 @@ public final class ProtoMessageInfoFactory implements MessageInfoFactory {
   @Override
   public final MessageInfo messageInfoFor(Class<?> messageType) {
     if (!ProtoMessage.class.isAssignableFrom(messageType)) {
-      String simpleName = messageType.getName();
-      throw new IllegalArgumentException(simpleName.length() != 0 ? "Unsupported message type: ".concat(simpleName) : new String("Unsupported message type: "));
+      throw new IllegalArgumentException("Unsupported message type: " + messageType.getName());
     }
     try {
       return (MessageInfo) ProtoMessage.defaultInstanceOf(messageType.asSubclass(ProtoMessage.class)).dynamicMethod(3, null);
     } catch (Exception e) {
-      String simpleName = messageType.getName();
-      String errorMessage = simpleName.length() != 0 ? "Unable to get message info for ".concat(simpleName) : new String("Unable to get message info for ");
-      throw new RuntimeException(errorMessage, e);
+      throw new RuntimeException("Unable to get message info for " + messageType.getName(), e);
     }
   }
 }

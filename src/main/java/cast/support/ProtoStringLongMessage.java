@@ -46,8 +46,7 @@ public final class ProtoStringLongMessage extends ProtoMessage implements ProtoD
   }
 
   public static void setTimestamp(ProtoStringLongMessage message, long value) {
-    int bitField = message.bitField;
-    message.bitField = bitField | 2;
+    message.bitField |= 2;
     message.timestampValue = value;
   }
 

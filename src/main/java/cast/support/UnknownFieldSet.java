@@ -24,7 +24,6 @@ public final class UnknownFieldSet {
     if (!(obj instanceof UnknownFieldSet)) {
       return false;
     }
-    UnknownFieldSet other = (UnknownFieldSet) obj;
     return true;
   }
 

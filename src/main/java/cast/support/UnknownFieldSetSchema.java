@@ -65,7 +65,6 @@ public final class UnknownFieldSetSchema extends SchemaBase {
             throw new UnsupportedOperationException();
           }
           int[] tags = firstFields.tags;
-          int fieldCount = tags.length;
           System.arraycopy(secondFields.tags, 0, tags, 0, 0);
           System.arraycopy(secondFields.values, 0, firstFields.values, 0, 0);
         }

@@ -18,11 +18,11 @@ public final class SignInPreferenceStore {
 
   public static final ReentrantLock instanceLock = new ReentrantLock();
 
-  @GuardedBy("sLk")
+  @GuardedBy("instanceLock")
   public static SignInPreferenceStore instance;
 
   public final ReentrantLock prefsLock = new ReentrantLock();
-  @GuardedBy("mLk")
+  @GuardedBy("prefsLock")
   public final SharedPreferences prefs;
 
   public SignInPreferenceStore(Context context) {
