@@ -58,7 +58,6 @@ public final class CamColor {
     double atan2 = Math.atan2(b, a);
     double atanDegrees = Math.toDegrees(atan2);
     double hue = atanDegrees < 0.0 ? atanDegrees + 360.0 : atanDegrees >= 360.0 ? atanDegrees - 360.0 : atanDegrees;
-    double hueRadians = Math.toRadians(hue);
     double ac = p2 * viewingConditions.nbb;
     double j = 100 * Math.pow(ac / viewingConditions.aw, viewingConditions.surround * viewingConditions.z);
     double jRoot = Math.sqrt(j / 100);
@@ -68,11 +67,6 @@ public final class CamColor {
     double t = (p1 * Math.hypot(a, b)) / (u + 0.305);
     double alpha = Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73) * Math.pow(t, 0.9);
     double c = alpha * jRoot;
-    double m = c * viewingConditions.flRoot;
-    Math.sqrt((alpha * viewingConditions.surround) / (viewingConditions.aw + 4));
-    Math.log1p(m * 0.0228);
-    Math.cos(hueRadians);
-    Math.sin(hueRadians);
     return new CamColor(hue, c, j);
   }
 }

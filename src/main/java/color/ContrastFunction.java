@@ -3,45 +3,45 @@ package color;
 import java.util.function.Function;
 
 public final class ContrastFunction implements Function {
-    public static final ContrastFunction BASE = new ContrastFunction(0);
-    public static final ContrastFunction LIGHT = new ContrastFunction(1);
-    public static final ContrastFunction MEDIUM = new ContrastFunction(2);
-    public static final ContrastFunction DARK = new ContrastFunction(3);
-    public static final ContrastFunction EXTRA = new ContrastFunction(4);
+    public static final ContrastFunction BASE = new ContrastFunction(ContrastFunction.BASE_SELECTOR);
+    public static final ContrastFunction LIGHT = new ContrastFunction(ContrastFunction.LIGHT_SELECTOR);
+    public static final ContrastFunction MEDIUM = new ContrastFunction(ContrastFunction.MEDIUM_SELECTOR);
+    public static final ContrastFunction DARK = new ContrastFunction(ContrastFunction.DARK_SELECTOR);
+    public static final ContrastFunction EXTRA = new ContrastFunction(ContrastFunction.EXTRA_SELECTOR);
     public final int selector;
 
     @Override
-    public final Object apply(Object result) {
-        Object result2;
-        Scheme scheme = (Scheme) result;
+    public final Object apply(Object input) {
+        Object result;
+        Scheme scheme = (Scheme) input;
         switch(this.selector) {
             case BASE_SELECTOR:
                 {
-                    result2 = 30.0;
+                    result = 30.0;
                     break;
                 }
             case LIGHT_SELECTOR:
                 {
-                    result2 = scheme.isDark ? 10.0 : 90.0;
+                    result = scheme.isDark ? 10.0 : 90.0;
                     break;
                 }
             case MEDIUM_SELECTOR:
                 {
-                    result2 = scheme.isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
+                    result = scheme.isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
                     break;
                 }
             case DARK_SELECTOR:
                 {
-                    result2 = ColorSpecs.contrastSurface;
+                    result = ColorSpecs.contrastSurface;
                     break;
                 }
             case EXTRA_SELECTOR:
             default:
                 {
-                    result2 = scheme.isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
+                    result = scheme.isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
                 }
         }
-        return result2;
+        return result;
     }
 
     public ContrastFunction(int selector) {

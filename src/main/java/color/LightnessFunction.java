@@ -5,13 +5,13 @@ import java.util.function.Function;
 public final class LightnessFunction implements Function {
   private static final int BASE_SELECTOR = 0;
   private static final int LIGHT_SELECTOR = 1;
-  private static final int MEDIUMH_SELECTOR = 2;
+  private static final int MEDIUM_SELECTOR = 2;
   private static final int DARK_SELECTOR = 3;
   private static final int EXTRA_SELECTOR = 4;
 
   public static final LightnessFunction BASE = new LightnessFunction(BASE_SELECTOR);
   public static final LightnessFunction LIGHT = new LightnessFunction(LIGHT_SELECTOR);
-  public static final LightnessFunction MEDIUM = new LightnessFunction(MEDIUMH_SELECTOR);
+  public static final LightnessFunction MEDIUM = new LightnessFunction(MEDIUM_SELECTOR);
   public static final LightnessFunction DARK = new LightnessFunction(DARK_SELECTOR);
   public static final LightnessFunction EXTRA = new LightnessFunction(EXTRA_SELECTOR);
   public final int selector;
@@ -27,7 +27,7 @@ public final class LightnessFunction implements Function {
       case LIGHT_SELECTOR:
         result = (scheme.neutralPalette);
         break;
-      case MEDIUMH_SELECTOR:
+      case MEDIUM_SELECTOR:
         result = 80.0d;
         break;
       case DARK_SELECTOR:

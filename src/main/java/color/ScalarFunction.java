@@ -3,10 +3,10 @@ package color;
 import java.util.function.Function;
 
 public final class ScalarFunction implements Function {
-  public static final ScalarFunction BASE = new ScalarFunction(0);
-  public static final ScalarFunction LIGHT = new ScalarFunction(1);
-  public static final ScalarFunction MEDIUM = new ScalarFunction(2);
-  public static final ScalarFunction DARK = new ScalarFunction(3);
+  public static final ScalarFunction BASE = new ScalarFunction(ScalarFunction.BASE_SELECTOR);
+  public static final ScalarFunction LIGHT = new ScalarFunction(ScalarFunction.LIGHT_SELECTOR);
+  public static final ScalarFunction MEDIUM = new ScalarFunction(ScalarFunction.MEDIUM_SELECTOR);
+  public static final ScalarFunction DARK = new ScalarFunction(ScalarFunction.DARK_SELECTOR);
   public static final ScalarFunction EXTRA = new ScalarFunction(4);
 
   public final int selector;
@@ -16,26 +16,26 @@ public final class ScalarFunction implements Function {
   private static final int DARK_SELECTOR = 3;
 
   @Override
-  public final Object apply(Object result) {
-    Object result2;
+  public final Object apply(Object input) {
+    Object result;
     switch(selector) {
       case BASE_SELECTOR:
-        result2 = ((Double)result);
+        result = ((Double)input);
         break;
       case LIGHT_SELECTOR:
-        Scheme scheme = (Scheme) result;
-        result2 = 10.0;
+        Scheme scheme = (Scheme) input;
+        result = 10.0;
         break;
       case MEDIUM_SELECTOR:
-        result2 = ((Scheme) result).neutralPalette;
+        result = ((Scheme) input).neutralPalette;
         break;
       case DARK_SELECTOR:
-        result2 = ((Scheme) result).isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
+        result = ((Scheme) input).isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
         break;
       default:
-        result2 = ((Scheme) result).isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
+        result = ((Scheme) input).isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
     }
-    return result2;
+    return result;
   }
 
   public ScalarFunction(int selector) {

@@ -3,10 +3,10 @@ package color;
 import java.util.function.Function;
 
 public final class ToneFunction implements Function {
-    public static final ToneFunction BASE = new ToneFunction(0);
-    public static final ToneFunction LIGHT = new ToneFunction(1);
-    public static final ToneFunction MEDIUM = new ToneFunction(2);
-    public static final ToneFunction DARK = new ToneFunction(3);
+    public static final ToneFunction BASE = new ToneFunction(ToneFunction.BASE_SELECTOR);
+    public static final ToneFunction LIGHT = new ToneFunction(ToneFunction.LIGHT_SELECTOR);
+    public static final ToneFunction MEDIUM = new ToneFunction(ToneFunction.MEDIUM_SELECTOR);
+    public static final ToneFunction DARK = new ToneFunction(ToneFunction.DARK_SELECTOR);
     public final int selector;
 
     @Override

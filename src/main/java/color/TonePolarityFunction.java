@@ -6,10 +6,10 @@ import java.util.function.Function;
 
 public final class TonePolarityFunction implements Function {
 
-  public static final TonePolarityFunction BASE = new TonePolarityFunction(0);
-  public static final TonePolarityFunction LIGHT = new TonePolarityFunction(1);
-  public static final TonePolarityFunction MEDIUM = new TonePolarityFunction(2);
-  public static final TonePolarityFunction DARK = new TonePolarityFunction(3);
+  public static final TonePolarityFunction BASE = new TonePolarityFunction(TonePolarityFunction.BASE_SELECTOR);
+  public static final TonePolarityFunction LIGHT = new TonePolarityFunction(TonePolarityFunction.LIGHT_SELECTOR);
+  public static final TonePolarityFunction MEDIUM = new TonePolarityFunction(TonePolarityFunction.MEDIUM_SELECTOR);
+  public static final TonePolarityFunction DARK = new TonePolarityFunction(TonePolarityFunction.DARK_SELECTOR);
   public static final TonePolarityFunction EXTRA = new TonePolarityFunction(4);
   public final int selector;
 
@@ -19,36 +19,36 @@ public final class TonePolarityFunction implements Function {
   }
 
   @Override
-  public final Object apply(Object result) {
-    Object result2;
-    Scheme scheme = (Scheme) result;
+  public final Object apply(Object input) {
+    Object result;
+    Scheme scheme = (Scheme) input;
     switch(this.selector) {
       case BASE_SELECTOR:
         {
-          result2 = 10.0;
+          result = 10.0;
           break;
         }
       case LIGHT_SELECTOR:
         {
-          result2  = scheme.neutralVariantPalette;
+          result  = scheme.neutralVariantPalette;
           break;
         }
       case MEDIUM_SELECTOR:
         {
-          result2 = scheme.isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
+          result = scheme.isDark ? ColorSpecs.darkSurface : ColorSpecs.lightSurface;
           break;
         }
       case DARK_SELECTOR:
         {
-          result2 = new TonePair(ColorSpecs.pairedColor, scheme.isDark ? TonePolarity.DARKER : TonePolarity.LIGHTER);
+          result = new TonePair(ColorSpecs.pairedColor, scheme.isDark ? TonePolarity.DARKER : TonePolarity.LIGHTER);
           break;
         }
       default:
         {
-          result2 = ColorSpecs.polaritySurface;
+          result = ColorSpecs.polaritySurface;
         }
     }
-    return result2;
+    return result;
   }
 
   private static final int BASE_SELECTOR = 0;

@@ -46,10 +46,9 @@ public final class ViewingConditions {
     double adaptingLuminance = ColorMath.yFromLstar(50.0) * 63.66197723675813 / 100.0;
     double lstar = Math.max(0.1, backgroundLstar);
     double[][] matrix = CamColor.xyzMatrix;
-    double[] xyz = whitePoint;
-    double rW = xyz[0] * matrix[0][0] + xyz[1] * matrix[0][1] + xyz[2] * matrix[0][2];
-    double gW = xyz[0] * matrix[1][0] + xyz[1] * matrix[1][1] + xyz[2] * matrix[1][2];
-    double bW = xyz[0] * matrix[2][0] + xyz[1] * matrix[2][1] + xyz[2] * matrix[2][2];
+    double rW = whitePoint[0] * matrix[0][0] + whitePoint[1] * matrix[0][1] + whitePoint[2] * matrix[0][2];
+    double gW = whitePoint[0] * matrix[1][0] + whitePoint[1] * matrix[1][1] + whitePoint[2] * matrix[1][2];
+    double bW = whitePoint[0] * matrix[2][0] + whitePoint[1] * matrix[2][1] + whitePoint[2] * matrix[2][2];
     double d = NumberUtils.clamp(0.0, 1.0, (1.0 - Math.exp((-adaptingLuminance - 42.0) / 92.0) * 0.2777777777777778) * 1.0);
 
     double[] rgbd =
