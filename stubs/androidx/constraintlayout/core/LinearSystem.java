@@ -17,12 +17,10 @@ public class LinearSystem {
         return values.getOrDefault(anchor, 0);
     }
 
-    /** Forgets all. */
     public void reset() {
         values.clear();
     }
 
-    /** Minimizes. */
     public void minimize() {
     }
 }

@@ -5,11 +5,8 @@ import androidx.constraintlayout.core.LinearSystem;
 import androidx.constraintlayout.core.widgets.analyzer.WidgetRun;
 
 public class ConstraintWidget {
-    /** Horizontal run. */
     public final WidgetRun horizontalRun = new WidgetRun(this);
-    /** Vertical run. */
     public final WidgetRun verticalRun = new WidgetRun(this);
-    /** Parent. */
     public ConstraintWidget mParent;
     /** Left, top, right, bottom and baseline anchors. */
     public final Object mLeft = new Object();
@@ -17,13 +14,10 @@ public class ConstraintWidget {
     public final Object mRight = new Object();
     public final Object mBottom = new Object();
     public final Object mBaseline = new Object();
-    /** X and y. */
     public int mX;
     public int mY;
-    /** Horizontal and vertical group ids. */
     public int horizontalGroup = -1;
     public int verticalGroup = -1;
-    /** Debug name. */
     public String mDebugName;
 
     public ConstraintWidget() {

@@ -2,7 +2,6 @@
 package androidx.constraintlayout.core.widgets;
 
 public class ConstraintWidgetContainer extends ConstraintWidget {
-    /** Horizontal and vertical chain counts. */
     public int mHorizontalChainsSize;
     public int mVerticalChainsSize;
 }

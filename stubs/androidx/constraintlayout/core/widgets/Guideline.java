@@ -7,6 +7,5 @@ public class Guideline extends ConstraintWidget {
     /** Relative begin and end; -1 is unset. */
     public int mRelativeBegin = -1;
     public int mRelativeEnd = -1;
-    /** Relative percent. */
     public float mRelativePercent = -1f;
 }

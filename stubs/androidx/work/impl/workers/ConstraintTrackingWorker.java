@@ -7,7 +7,6 @@ public class ConstraintTrackingWorker {
     /** The result that marks the work for retry. */
     public static final Object RETRY = new Object();
 
-    /** Lock. */
     public final Object mLock = new Object();
     /** Whether the constraints became unmet. */
     public volatile boolean mAreConstraintsUnmet;
@@ -20,7 +19,6 @@ public class ConstraintTrackingWorker {
     }
 
     public static final class ResultFuture extends CompletableFuture<Object> {
-        /** Takes the result. */
         public boolean set(Object result) {
             return complete(result);
         }

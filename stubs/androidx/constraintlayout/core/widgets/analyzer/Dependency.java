@@ -2,6 +2,5 @@
 package androidx.constraintlayout.core.widgets.analyzer;
 
 public interface Dependency {
-    /** The update call. */
     void update(Dependency dependency);
 }

@@ -10,15 +10,10 @@ public class DependencyNode implements Dependency {
     public final List<Dependency> dependencies = new ArrayList<>();
     /** The targets this node follows. */
     public final List<DependencyNode> targets = new ArrayList<>();
-    /** Margin. */
     public int margin;
-    /** Value. */
     public int value;
-    /** Delegate to its run. */
     public boolean delegateToWidgetRun;
-    /** Ready to solve. */
     public boolean readyToSolve;
-    /** Resolved. */
     public boolean resolved;
 
     public DependencyNode(WidgetRun run) {

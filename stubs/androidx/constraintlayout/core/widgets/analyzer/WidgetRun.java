@@ -4,13 +4,10 @@ package androidx.constraintlayout.core.widgets.analyzer;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 public class WidgetRun implements Dependency {
-    /** The widget. */
     public final ConstraintWidget widget;
     /** Orientation: 0 horizontal, 1 vertical. */
     public int orientation;
-    /** Start node. */
     public final DependencyNode start = new DependencyNode(this);
-    /** End node. */
     public final DependencyNode end = new DependencyNode(this);
 
     public WidgetRun(ConstraintWidget widget) {
