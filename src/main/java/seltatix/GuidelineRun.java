@@ -28,8 +28,8 @@ public final class GuidelineRun extends WidgetRun {
     }
 
     /**
-     * Wires start to the parent's horizontal run when mOrientation is 1, and to its vertical run for
-     * any other value. It then always links this widget's own start and end nodes.
+     * Wires start to the parent's horizontal run when mOrientation is 1, and to its vertical run
+     * for any other value. It then always links this widget's own start and end nodes.
      */
     @Override
     public final void apply() {

@@ -62,7 +62,8 @@ public final class WidgetGroup {
 
     /**
      * Copies every widget into the target group and stamps the target's groupId on horizontalGroup
-     * when orientation is 0, or on verticalGroup otherwise. This group keeps its own list; only mergedInto changes.
+     * when orientation is 0, or on verticalGroup otherwise. This group keeps its own list; only
+     * mergedInto changes.
      */
     public final void absorb(int orientation, WidgetGroup widgetGroup) {
         for (ConstraintWidget constraintWidget : this .widgets) {
@@ -133,7 +134,7 @@ public final class WidgetGroup {
             this.measures.add(measure);
             index++;
         }
-        // The extent is end minus start: right at 320 and left at 20 give 300. The solver is reset before
+        // The extent is end minus start: right 320 and left 20 give 300. The solver is reset before
         // returning, so the values must be read first.
         if (orientation == 0) {
             startPosition = linearSystem.getObjectVariableValue(constraintWidgetContainer.mLeft);
@@ -161,11 +162,11 @@ public final class WidgetGroup {
         }
         sb.append(name);
         sb.append(" [");
-        String text = sb.append(this .groupId).append("] <").toString();
+        sb.append(this .groupId).append("] <");
         Iterator<ConstraintWidget> it = this .widgets.iterator();
         while (it.hasNext()) {
-            text = text + " " + it.next().mDebugName;
+            sb.append(" ").append(it.next().mDebugName);
         }
-        return text + " >";
+        return sb.append(" >").toString();
     }
 }
